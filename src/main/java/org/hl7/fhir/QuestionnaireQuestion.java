@@ -343,7 +343,7 @@ public class QuestionnaireQuestion
 	 * 
 	 */
 	@Override
-	public String toString() {
+	public java.lang.String toString() {
 		final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
 		final StringBuilder buffer = new StringBuilder();
 		// A null locator marks this object as the root of the printed tree.
@@ -374,7 +374,7 @@ public class QuestionnaireQuestion
 		// Inherited fields are written first, so they come before linkId in the output.
 		super.appendFields(locator, buffer, strategy);
 		{
-			java.lang.String theLinkId;
+			String theLinkId;
 			theLinkId = this.getLinkId();
 			strategy.appendField(locator, this, "linkId", buffer, theLinkId);
 		}
@@ -387,7 +387,7 @@ public class QuestionnaireQuestion
 			strategy.appendField(locator, this, "concept", buffer, theConcept);
 		}
 		{
-			java.lang.String theText;
+			String theText;
 			theText = this.getText();
 			strategy.appendField(locator, this, "text", buffer, theText);
 		}
@@ -397,12 +397,12 @@ public class QuestionnaireQuestion
 			strategy.appendField(locator, this, "type", buffer, theType);
 		}
 		{
-			java.lang.Boolean theRequired;
+			Boolean theRequired;
 			theRequired = this.getRequired();
 			strategy.appendField(locator, this, "required", buffer, theRequired);
 		}
 		{
-			java.lang.Boolean theRepeats;
+			Boolean theRepeats;
 			theRepeats = this.getRepeats();
 			strategy.appendField(locator, this, "repeats", buffer, theRepeats);
 		}
@@ -436,9 +436,9 @@ public class QuestionnaireQuestion
 		}
 		final org.hl7.fhir.QuestionnaireQuestion that = ((org.hl7.fhir.QuestionnaireQuestion) object);
 		{
-			java.lang.String lhsLinkId;
+			String lhsLinkId;
 			lhsLinkId = this.getLinkId();
-			java.lang.String rhsLinkId;
+			String rhsLinkId;
 			rhsLinkId = that.getLinkId();
 			if (!strategy.equals(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(thisLocator, "linkId", lhsLinkId), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(thatLocator, "linkId", rhsLinkId), lhsLinkId, rhsLinkId)) {
 				return false;
@@ -457,9 +457,9 @@ public class QuestionnaireQuestion
 			}
 		}
 		{
-			java.lang.String lhsText;
+			String lhsText;
 			lhsText = this.getText();
-			java.lang.String rhsText;
+			String rhsText;
 			rhsText = that.getText();
 			if (!strategy.equals(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(thisLocator, "text", lhsText), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(thatLocator, "text", rhsText), lhsText, rhsText)) {
 				return false;
@@ -475,18 +475,18 @@ public class QuestionnaireQuestion
 			}
 		}
 		{
-			java.lang.Boolean lhsRequired;
+			Boolean lhsRequired;
 			lhsRequired = this.getRequired();
-			java.lang.Boolean rhsRequired;
+			Boolean rhsRequired;
 			rhsRequired = that.getRequired();
 			if (!strategy.equals(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(thisLocator, "required", lhsRequired), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(thatLocator, "required", rhsRequired), lhsRequired, rhsRequired)) {
 				return false;
 			}
 		}
 		{
-			java.lang.Boolean lhsRepeats;
+			Boolean lhsRepeats;
 			lhsRepeats = this.getRepeats();
-			java.lang.Boolean rhsRepeats;
+			Boolean rhsRepeats;
 			rhsRepeats = that.getRepeats();
 			if (!strategy.equals(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(thisLocator, "repeats", lhsRepeats), org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(thatLocator, "repeats", rhsRepeats), lhsRepeats, rhsRepeats)) {
 				return false;
@@ -527,7 +527,7 @@ public class QuestionnaireQuestion
 		// field added to equals must be added here too, or equal objects could hash differently.
 		int currentHashCode = super.hashCode(locator, strategy);
 		{
-			java.lang.String theLinkId;
+			String theLinkId;
 			theLinkId = this.getLinkId();
 			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "linkId", theLinkId), currentHashCode, theLinkId);
 		}
@@ -539,7 +539,7 @@ public class QuestionnaireQuestion
 			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "concept", theConcept), currentHashCode, theConcept);
 		}
 		{
-			java.lang.String theText;
+			String theText;
 			theText = this.getText();
 			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "text", theText), currentHashCode, theText);
 		}
@@ -549,12 +549,12 @@ public class QuestionnaireQuestion
 			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "type", theType), currentHashCode, theType);
 		}
 		{
-			java.lang.Boolean theRequired;
+			Boolean theRequired;
 			theRequired = this.getRequired();
 			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "required", theRequired), currentHashCode, theRequired);
 		}
 		{
-			java.lang.Boolean theRepeats;
+			Boolean theRepeats;
 			theRepeats = this.getRepeats();
 			currentHashCode = strategy.hashCode(org.jvnet.jaxb2_commons.locator.util.LocatorUtils.property(locator, "repeats", theRepeats), currentHashCode, theRepeats);
 		}

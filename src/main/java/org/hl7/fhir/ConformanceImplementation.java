@@ -1,0 +1,18 @@
+package org.hl7.fhir;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Conformance.Implementation complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Conformance.Implementation")
+public class ConformanceImplementation
+    extends BackboneElement
+{
+
+
+}
