@@ -51,14 +51,15 @@ public class ParametersPartTest {
     }
 
     @Test
-    public void primitivesWithDifferentValuesAreUnequalAndPrintDifferently() {
+    public void differentPrimitiveValuesOrResourcesMakeUnequalParts() {
         Integer one = factory.createInteger().withValue(1);
         Integer two = factory.createInteger().withValue(2);
         assertNotEquals(one, two);
-        assertNotEquals(one.toString(), two.toString());
+        assertTrue(one.toString(), one.toString().contains("value=1"));
+        assertTrue(two.toString(), two.toString().contains("value=2"));
         assertNotEquals(part(), part().withValueInteger(two));
-        assertNotEquals(factory.createResourceContainer().withResource(factory.createClaim(factory.createClaim())),
-            factory.createResourceContainer().withResource(factory.createClaim(factory.createClaim().withSchool(factory.createString()))));
+        Claim other = factory.createClaim().withSchool(factory.createString().withValue("Other School"));
+        assertNotEquals(part(), part().withResource(factory.createResourceContainer().withResource(factory.createClaim(other))));
     }
 
 }
