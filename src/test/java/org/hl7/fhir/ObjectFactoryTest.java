@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+
 import org.junit.Test;
 
 public class ObjectFactoryTest {
@@ -11,13 +16,25 @@ public class ObjectFactoryTest {
     private final ObjectFactory factory = new ObjectFactory();
 
     @Test
-    public void patientReadsBackAsAnEqualPatient() throws Exception {
-        Patient patient = factory.createPatient();
-        patient.setId(factory.createId().withValue("p1"));
-        java.lang.String xml = Xml.write(factory.createPatient(patient));
-        assertTrue(xml, xml.contains("<Patient xmlns=\"http://hl7.org/fhir\"><id value=\"p1\"/></Patient>"));
-        Patient read = Xml.read(xml, Patient.class);
-        assertEquals(patient, read);
+    public void everyResourceReadsBackThroughItsRootElement() throws Exception {
+        int roots = 0;
+        for (Method wrapper: ObjectFactory.class.getMethods()) {
+            XmlElementDecl declaration = wrapper.getAnnotation(XmlElementDecl.class);
+            if (declaration == null) {
+                continue;
+            }
+            java.lang.String name = declaration.name();
+            Class<?> type = wrapper.getParameterTypes()[0];
+            Resource resource = (Resource) ObjectFactory.class.getMethod("create" + type.getSimpleName()).invoke(factory);
+            resource.setId(factory.createId().withValue("r1"));
+            java.lang.String xml = Xml.write((JAXBElement<?>) wrapper.invoke(factory, resource));
+            assertTrue(xml, xml.contains("<" + name + " xmlns=\"http://hl7.org/fhir\"><id value=\"r1\"/></" + name + ">"));
+            JAXBElement<?> read = Xml.read(xml);
+            assertEquals(name, read.getName().getLocalPart());
+            assertEquals(resource, read.getValue());
+            roots++;
+        }
+        assertEquals(90, roots);
     }
 
     @Test

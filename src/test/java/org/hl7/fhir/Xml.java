@@ -43,4 +43,11 @@ final class Xml {
         return CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
+    /**
+     * Reads a document whose root element the context finds by its name alone.
+     */
+    static JAXBElement<?> read(java.lang.String xml) throws JAXBException {
+        return (JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
 }
